@@ -335,7 +335,7 @@ public final class AttrIds {
 	};
 	/**
 	 * The leading id 2130968650 is 0x7f04004a, which matches the name. The same id is also
-	 * position 1 of styleable_01010440, styleable_0101000e_7f04004a and
+	 * position 1 of styleable_01010440 and styleable_0101000e_7f04004a, position 6 of
 	 * styleable_010100d4_010101b7, and position 4 of styleable_0101011f.
 	 */
 	public static final int[] styleable_7f04004a = new int[] {
